@@ -7,7 +7,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 public class Example {
 	public static void main(String[] args) {
 		new MunchesAndCrunchesMod();
-		VillagerTradesEvent event = new VillagerTradesEvent(MunchesAndCrunchesModVillagerProfessions.BAKER.get());
+		var event = new VillagerTradesEvent(MunchesAndCrunchesModVillagerProfessions.BAKER.get());
 		MunchesAndCrunchesModTrades.registerTrades(event);
 		event.getTrades().forEach((level, trades) -> System.out.println(level + ": " + trades));
 	}

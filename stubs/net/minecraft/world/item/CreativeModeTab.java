@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class CreativeModeTab {
-	public final java.util.List<Item> items = new java.util.ArrayList<>();
+	public java.util.List<Item> items = new java.util.ArrayList<>();
 	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
 	public class Builder {
 		public Builder m_257941_(net.minecraft.network.chat.Component title) { return this; }

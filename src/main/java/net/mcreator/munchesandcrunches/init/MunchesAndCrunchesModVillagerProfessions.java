@@ -8,5 +8,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MunchesAndCrunchesModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "munches_and_crunches");
-	public static final RegistryObject<VillagerProfession> BAKER = REGISTRY.register("baker", () -> new VillagerProfession("baker", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
+	public static final RegistryObject<VillagerProfession> BAKER = REGISTRY.register("baker", () -> new VillagerProfession("baker", MunchesAndCrunchesModBlocks.BAKERS_CUPBOARD.get()::equals, MunchesAndCrunchesModBlocks.BAKERS_CUPBOARD.get()::equals, ImmutableSet.of(), ImmutableSet.of(), null));
 }
