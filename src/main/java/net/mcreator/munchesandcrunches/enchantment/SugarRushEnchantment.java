@@ -3,7 +3,6 @@ package net.mcreator.munchesandcrunches.enchantment;
 import java.util.List;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -20,8 +19,7 @@ public class SugarRushEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return List.of(Items.f_42463_, Items.f_42483_, Items.f_42475_, Items.f_42479_, Items.f_42471_, Items.f_42467_).contains(item);
+		return List.of(Items.f_42463_, Items.f_42483_, Items.f_42475_, Items.f_42479_, Items.f_42471_, Items.f_42467_).contains(stack.m_41720_());
 	}
 
 	@Override
